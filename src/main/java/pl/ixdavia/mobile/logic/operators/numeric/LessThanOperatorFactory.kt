@@ -1,0 +1,8 @@
+package pl.ixdavia.mobile.logic.operators.numeric
+
+import pl.ixdavia.mobile.logic.operators.OperatorFactory
+
+/**
+ * "<" is the operator name given to OperatorFactory, so changing it changes the emitted operator.
+ */
+internal class LessThanOperatorFactory : OperatorFactory("<")
