@@ -12,7 +12,7 @@ interface DecimalFormatOperation {
 
     /**
      * Formats the [element] to a string with the format specified by the [DecimalFormatLength] params:
-     * [minWidth] and [decimalPlaces]. They reflect the expected resulting string length. <br></br>
+     * [minWidth] and [decimalPlaces]. They reflect the expected resulting string length.
      */
     @ClientLogicMarker
     fun decimalFormat(
@@ -23,7 +23,7 @@ interface DecimalFormatOperation {
 
     /**
      * Formats this element to a string with the format specified by the [DecimalFormatLength] params:
-     * [minWidth] and [decimalPlaces]. They reflect the expected resulting string length. <br></br>
+     * [minWidth] and [decimalPlaces]. They reflect the expected resulting string length.
      */
     @ClientLogicMarker
     fun ClientLogicElement.formatDecimal(
